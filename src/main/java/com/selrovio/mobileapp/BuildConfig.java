@@ -1,0 +1,7 @@
+package com.selrovio.mobileapp;
+
+import com.selrovio.mobileapp.general.BuildTypesEnum;
+
+public final class BuildConfig {
+    public static final BuildTypesEnum TYPE = BuildTypesEnum.DEBUG;
+}

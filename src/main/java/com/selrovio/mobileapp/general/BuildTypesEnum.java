@@ -1,0 +1,5 @@
+package com.selrovio.mobileapp.general;
+
+public enum BuildTypesEnum {
+    DEBUG, RELEASE
+}

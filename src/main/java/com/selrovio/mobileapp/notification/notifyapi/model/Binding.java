@@ -1,0 +1,7 @@
+package com.selrovio.mobileapp.notification.notifyapi.model;
+
+public class Binding {
+    public String identity;
+    public String bindingType;
+    public String address;
+}

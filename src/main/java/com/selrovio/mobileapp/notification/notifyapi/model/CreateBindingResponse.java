@@ -1,0 +1,5 @@
+package com.selrovio.mobileapp.notification.notifyapi.model;
+
+public class CreateBindingResponse {
+    public String message;
+}

@@ -4,4 +4,5 @@ import com.selrovio.mobileapp.general.BuildTypesEnum;
 
 public final class BuildConfig {
     public static final BuildTypesEnum TYPE = BuildTypesEnum.DEBUG;
+    public static final String FLAVOR = "flavorAlpha";
 }

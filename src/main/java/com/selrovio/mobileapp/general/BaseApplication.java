@@ -21,7 +21,7 @@ public class BaseApplication extends Application {
         PendoUtils.init(this);
         AppAdapter.initAdapter(this);
         // Crash reporting is only registered for non-debug builds of the matching flavor
-        if (BuildConfig.TYPE != BuildTypesEnum.DEBUG && "flavorAlpha".equals("flavorBeta")) {
+        if (BuildConfig.TYPE != BuildTypesEnum.DEBUG && BuildConfig.FLAVOR.equals("flavorBeta")) {
             CrashManager.register(this);
         }
     }

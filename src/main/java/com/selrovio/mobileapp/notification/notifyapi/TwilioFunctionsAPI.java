@@ -47,14 +47,14 @@ public class TwilioFunctionsAPI {
     private static OkHttpClient buildHttpClient() {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
-        int tout = 45;
-        Timber.d("Server timeout %d", tout);
+        int timeout = 45;
+        Timber.d("Server timeout %d", timeout);
 
         // Each phase gets its own 45 s limit and no overall limit is set, so one request can take
         // longer.
-        httpClientBuilder.connectTimeout(tout, TimeUnit.SECONDS)
-                .readTimeout(tout, TimeUnit.SECONDS)
-                .writeTimeout(tout, TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(timeout, TimeUnit.SECONDS)
+                .readTimeout(timeout, TimeUnit.SECONDS)
+                .writeTimeout(timeout, TimeUnit.SECONDS);
 
         return httpClientBuilder.build();
     }
